@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_hotCup {
+	public static Object instance;
+
+	/**
+	 * Food amount 9 with saturation 0.3. In the base food logic the saturation gain is amount ×
+	 * saturation × 2, so 9 × 0.3 × 2 = 5.4.
+	 */
+	public static Item block = new BlockCustomFood(9, 0.3f, false).func_77631_c("-0+1-2-3&4-4+13").func_77625_d(1)
+			.func_77637_a(mcreator_drinks.tab);
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			func_77655_b("HotCup");
+			GameRegistry.registerItem(this, "HotCup");
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			float f = 1.0F;
+			// Same position maths as the other cups. The int cast truncates toward zero, so a y of
+			// 64.9 plus the 1.62 offset gives 66.52, which becomes 66.
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// Gives back one empty cup, so a drink costs only its filling and not the cup.
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1)));
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.DRINK;
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "HotCup", "inventory"));
+		// Chocolate and a second item fill the middle-right slots, with the empty cup below them.
+		// Each 'X' slot has no ingredient and must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+				new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int) (1)),
+				Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int) (1)) });
+		// A second way to make one. Smelting one of that item yields a hot cup and 1 experience,
+		// with no cup used up.
+		GameRegistry.addSmelting(Items.field_151095_cc, new ItemStack(block, (int) (1)), 1F);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+}

@@ -1,0 +1,111 @@
+package mod.mcreator;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Tool that turns an empty cup into a bloody cup on right click, at a cost in health.
+ */
+public class mcreator_syringe {
+	public static Item block = new Itemsyringe(453);
+	public static Object instance;
+
+	static class Itemsyringe extends Item {
+		public Itemsyringe(int id) {
+			func_77656_e(0);
+			field_77777_bU = 1;
+			this.func_77655_b("Syringe");
+			GameRegistry.registerItem(this, "Syringe");
+			func_77637_a(mcreator_moreStuff.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack itemstack) {
+			return 7;
+		}
+
+		public float func_150893_a(ItemStack stack, Block block) {
+			return 1F;
+		}
+
+		@Override
+		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
+			float f = 1.0F;
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			// Unlike the drink handlers, this adds 1.62 without subtracting the entity offset.
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			// The bloody cup is added before one empty cup is removed. A player who holds no empty
+			// cup gets nothing added.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cup.block).func_77973_b()) && (entity instanceof EntityPlayer)) {
+				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, (int) (1)));
+			}
+			if (entity instanceof EntityPlayer)
+				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_cup.block);
+			// The damage depends on holding any bloody cup after the swap, including one from an
+			// earlier use. So a player with no empty cup but an old bloody cup still loses 1 point
+			// each click.
+			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bloodyCup.block).func_77973_b()))
+				entity.func_70097_a(DamageSource.field_76377_j, (int) (1));
+			return itemstack;
+		}
+
+		public void func_77624_a(ItemStack itemstack, EntityPlayer entity, List list, boolean par4) {
+			// Tooltip telling the player what right click does.
+			list.add("Right Click In Air To Fill Cup With Blood");
+		}
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "Syringe", "inventory"));
+		// Three items placed diagonally from top right to bottom left. Every 'X' slot has no
+		// ingredient and must stay empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'),
+				new ItemStack(Blocks.field_150331_J, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)),
+				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)) });
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+
+	}
+
+}
