@@ -114,7 +114,7 @@ public class mcreator_appleCup {
 		int z=(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		  {
 		  EntityPlayer player = entity;
-		if (entity instanceof EntityPlayer) player.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int)(1)));
+		if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int)(1)))) player.func_71019_a(new ItemStack(mcreator_cup.block, (int)(1)), false);
 		}
 	}
   

@@ -130,7 +130,7 @@ public class mcreator_carbonater {
 			{
 			{
 			EntityPlayer player = entity;
-			if (entity instanceof EntityPlayer) player.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, (int)(1)));
+			if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, (int)(1)))) player.func_71019_a(new ItemStack(mcreator_carbonatedWaterCup.block, (int)(1)), false);
 			}
 			}
 			// This removal and the damage call below are outside the check, so they run on every

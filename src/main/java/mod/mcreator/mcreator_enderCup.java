@@ -54,8 +54,8 @@ public class mcreator_enderCup {
 				entity.func_71027_c(1);
 			// Every drink hands back one empty cup, so the cup can be reused in the other cup
 			// recipes.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
 		}
 
 		@Override

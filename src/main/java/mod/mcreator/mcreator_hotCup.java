@@ -44,8 +44,8 @@ public class mcreator_hotCup {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Gives back one empty cup, so a drink costs only its filling and not the cup.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
 		}
 
 		@Override

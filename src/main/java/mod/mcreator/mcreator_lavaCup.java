@@ -47,8 +47,8 @@ public class mcreator_lavaCup {
 			// in a row from full health are enough to kill.
 			entity.func_70097_a(DamageSource.field_76377_j, (int) (10));
 			// An empty cup is handed back after the damage is applied.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
 		}
 
 		@Override

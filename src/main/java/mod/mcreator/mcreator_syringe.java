@@ -54,17 +54,17 @@ public class mcreator_syringe {
 			// Unlike the drink handlers, this adds 1.62 without subtracting the entity offset.
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
-			// The bloody cup is added before one empty cup is removed. A player who holds no empty
-			// cup gets nothing added.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cup.block).func_77973_b()) && (entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, (int) (1)));
+			// The bloody cup is added, or dropped when the inventory has no room, before one empty
+			// cup is removed. A player who holds no empty cup gets nothing added.
+			boolean filled = entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cup.block).func_77973_b()) && (entity instanceof EntityPlayer);
+			if (filled) {
+				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, (int) (1))))
+					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_bloodyCup.block, (int) (1)), false);
 			}
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_cup.block);
-			// The damage depends on holding any bloody cup after the swap, including one from an
-			// earlier use. So a player with no empty cup but an old bloody cup still loses 1 point
-			// each click.
-			if (entity.field_71071_by.func_146028_b(new ItemStack(mcreator_bloodyCup.block).func_77973_b()))
+			// The damage is paid only when a cup was filled.
+			if (filled)
 				entity.func_70097_a(DamageSource.field_76377_j, (int) (1));
 			return itemstack;
 		}

@@ -52,8 +52,8 @@ public class mcreator_tNTCup {
 			// as its source.
 			world.func_72876_a((Entity) null, i, j, k, (float) (4), true);
 			// An empty cup is still handed back after the damage and the blast.
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
 		}
 
 		@Override

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -39,6 +40,14 @@ public class ToolsTest extends ModTest {
 		assertEquals(1, count(mcreator_bloodyCup.block));
 		assertEquals(0, count(cup));
 		assertEquals(19, player.health, 0);
+		ItemStack[] slots = player.field_71071_by.mainInventory;
+		for (int i = 0; i < slots.length; i++)
+			slots[i] = new ItemStack(i == 0 ? cup : Items.field_151034_e, 64);
+		player.field_70170_p = world;
+		rightClick(syringe);
+		assertEquals(63, count(cup));
+		assertEquals(18, player.health, 0);
+		assertSame(mcreator_bloodyCup.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	private void rightClick(Item tool) {
