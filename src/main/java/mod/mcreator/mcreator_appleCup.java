@@ -28,7 +28,6 @@ public class mcreator_appleCup {
 	public static Object instance;
 	
 	static {
-	block = (BlockCustomFood)block; 
 	block.func_77625_d(1); //Max Stack Size 
 	block.func_77637_a(mcreator_drinks.tab);
 	}
@@ -48,7 +47,7 @@ public class mcreator_appleCup {
 		 
 		// Only '4' and '7' are bound in the key list. '7' is one mcreator_cup item in the bottom
 		// middle slot, and 'X' has no entry.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151034_e, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(Items.field_151034_e, 1), Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1)});
 }
 	
 	
@@ -106,7 +105,7 @@ public class mcreator_appleCup {
 	   super.func_77849_c(itemStack, world, entity);
 	   // this gets called when this food item is eaten
 	   
-		float partialTicks=(float)1;
+		float partialTicks=1;
 		// partialTicks is 1, so this gives the current position. prev 10.0 and cur 10.6 give 10.6,
 		// stored as 10. The int cast truncates toward zero, so -0.6 becomes 0.
 		int x=(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); 
@@ -114,7 +113,7 @@ public class mcreator_appleCup {
 		int z=(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 		  {
 		  EntityPlayer player = entity;
-		if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int)(1)))) player.func_71019_a(new ItemStack(mcreator_cup.block, (int)(1)), false);
+		if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1))) player.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 	}
   

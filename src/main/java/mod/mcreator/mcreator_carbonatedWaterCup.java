@@ -32,8 +32,8 @@ public class mcreator_carbonatedWaterCup {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override

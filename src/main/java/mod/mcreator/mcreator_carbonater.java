@@ -39,7 +39,7 @@ public class mcreator_carbonater {
 		 
 		// 'X' has no binding. Slots '5', '7' and '8' take the same item, and '1' and '2' take one
 		// item each.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X12", "XX5", "X78", Character.valueOf('1'), new ItemStack(Blocks.field_150367_z, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X12", "XX5", "X78", Character.valueOf('1'), new ItemStack(Blocks.field_150367_z, 1), Character.valueOf('2'), new ItemStack(Items.field_151137_ax, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 }
 	
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -118,7 +118,7 @@ public class mcreator_carbonater {
 	    
 		   // Turns one water cup from the inventory into a carbonated water cup
 		   public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		   	float partialTicks=(float)1;
+		   	float partialTicks=1;
 		   	// With partialTicks at 1 these come out as the current position, truncated toward
 		   	// zero.
 		   	int x=(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); 
@@ -130,7 +130,7 @@ public class mcreator_carbonater {
 			{
 			{
 			EntityPlayer player = entity;
-			if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, (int)(1)))) player.func_71019_a(new ItemStack(mcreator_carbonatedWaterCup.block, (int)(1)), false);
+			if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1))) player.func_71019_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1), false);
 			}
 			}
 			// This removal and the damage call below are outside the check, so they run on every

@@ -37,8 +37,8 @@ public class mcreator_chocolate {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "Chocolate", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
-				new ItemStack(Items.field_151100_aR, (int) (1), 3), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "XXX", Character.valueOf('4'),
+				new ItemStack(Items.field_151100_aR, 1, 3), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -66,11 +66,11 @@ public class mcreator_cup {
 		// 'X' has no ingredient entry, so those slots must stay empty. The seven numbered slots
 		// all take the same item in a U shape, and only the top and centre of the middle column
 		// are left open.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "3X5", "678", Character.valueOf('0'),
-				new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('2'), new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('3'),
-				new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('6'),
-				new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151119_aD, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Items.field_151119_aD, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "3X5", "678", Character.valueOf('0'),
+				new ItemStack(Items.field_151119_aD, 1), Character.valueOf('2'), new ItemStack(Items.field_151119_aD, 1), Character.valueOf('3'),
+				new ItemStack(Items.field_151119_aD, 1), Character.valueOf('5'), new ItemStack(Items.field_151119_aD, 1), Character.valueOf('6'),
+				new ItemStack(Items.field_151119_aD, 1), Character.valueOf('7'), new ItemStack(Items.field_151119_aD, 1), Character.valueOf('8'),
+				new ItemStack(Items.field_151119_aD, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

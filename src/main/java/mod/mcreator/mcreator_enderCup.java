@@ -54,8 +54,8 @@ public class mcreator_enderCup {
 				entity.func_71027_c(1);
 			// Every drink hands back one empty cup, so the cup can be reused in the other cup
 			// recipes.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -75,10 +75,10 @@ public class mcreator_enderCup {
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "EnderCup", "inventory"));
 		// The middle row is block, item, block, with the empty cup at bottom centre. The 'X' slots
 		// take no ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'),
-				new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151061_bv, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150377_bs, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_cup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "345", "X7X", Character.valueOf('3'),
+				new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('4'), new ItemStack(Items.field_151061_bv, 1),
+				Character.valueOf('5'), new ItemStack(Blocks.field_150377_bs, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_cup.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -44,8 +44,8 @@ public class mcreator_hotCup {
 			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Gives back one empty cup, so a drink costs only its filling and not the cup.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -64,12 +64,12 @@ public class mcreator_hotCup {
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "HotCup", "inventory"));
 		// Chocolate and a second item fill the middle-right slots, with the empty cup below them.
 		// Each 'X' slot has no ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
-				new ItemStack(mcreator_chocolate.block, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, (int) (1)),
-				Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+				new ItemStack(mcreator_chocolate.block, 1), Character.valueOf('5'), new ItemStack(Items.field_151102_aT, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1) });
 		// A second way to make one. Smelting one of that item yields a hot cup and 1 experience,
 		// with no cup used up.
-		GameRegistry.addSmelting(Items.field_151095_cc, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(Items.field_151095_cc, new ItemStack(block, 1), 1F);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -45,10 +45,10 @@ public class mcreator_lavaCup {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Deals 10 points of damage, which is half of a default player's 20 health. Two drinks
 			// in a row from full health are enough to kill.
-			entity.func_70097_a(DamageSource.field_76377_j, (int) (10));
+			entity.func_70097_a(DamageSource.field_76377_j, 10);
 			// An empty cup is handed back after the damage is applied.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -67,8 +67,8 @@ public class mcreator_lavaCup {
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "LavaCup", "inventory"));
 		// The filling sits in the centre with the empty cup directly below. All 'X' slots have no
 		// ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151129_at, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(Items.field_151129_at, 1), Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -33,8 +33,8 @@ public class mcreator_sweetRedSoda {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -51,9 +51,9 @@ public class mcreator_sweetRedSoda {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "SweetRedSoda", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, (int) (1), 1),
-				Character.valueOf('7'), new ItemStack(mcreator_carbonatedWaterCup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X7X", Character.valueOf('4'),
+				new ItemStack(Items.field_151102_aT, 1), Character.valueOf('5'), new ItemStack(Items.field_151100_aR, 1, 1),
+				Character.valueOf('7'), new ItemStack(mcreator_carbonatedWaterCup.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -58,14 +58,14 @@ public class mcreator_syringe {
 			// cup is removed. A player who holds no empty cup gets nothing added.
 			boolean filled = entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cup.block).func_77973_b()) && (entity instanceof EntityPlayer);
 			if (filled) {
-				if (!((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, (int) (1))))
-					((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_bloodyCup.block, (int) (1)), false);
+				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, 1)))
+					entity.func_71019_a(new ItemStack(mcreator_bloodyCup.block, 1), false);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_146026_a(mcreator_cup.block);
+				entity.field_71071_by.func_146026_a(mcreator_cup.block);
 			// The damage is paid only when a cup was filled.
 			if (filled)
-				entity.func_70097_a(DamageSource.field_76377_j, (int) (1));
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			return itemstack;
 		}
 
@@ -85,9 +85,9 @@ public class mcreator_syringe {
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "Syringe", "inventory"));
 		// Three items placed diagonally from top right to bottom left. Every 'X' slot has no
 		// ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'),
-				new ItemStack(Blocks.field_150331_J, (int) (1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int) (1)),
-				Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", Character.valueOf('2'),
+				new ItemStack(Blocks.field_150331_J, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, 1),
+				Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

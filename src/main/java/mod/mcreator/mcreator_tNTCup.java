@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
@@ -47,13 +46,13 @@ public class mcreator_tNTCup {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Deals 15 points of damage first, then the explosion follows at the drinker's own
 			// position. Both apply in that order on every drink.
-			entity.func_70097_a(DamageSource.field_76377_j, (int) (15));
+			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			// Explosion of strength 4 centred on the truncated coordinates, with no entity given
 			// as its source.
-			world.func_72876_a((Entity) null, i, j, k, (float) (4), true);
+			world.func_72876_a(null, i, j, k, 4, true);
 			// An empty cup is still handed back after the damage and the blast.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -70,8 +69,8 @@ public class mcreator_tNTCup {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "TNTCup", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150335_W, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(Blocks.field_150335_W, 1), Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

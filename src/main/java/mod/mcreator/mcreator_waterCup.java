@@ -42,8 +42,8 @@ public class mcreator_waterCup {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Returns the empty cup, so cup plus filling gives a water cup and drinking it gives
 			// the cup back.
-			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, (int) (1))))
-				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_cup.block, (int) (1)), false);
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
+				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 		}
 
 		@Override
@@ -62,8 +62,8 @@ public class mcreator_waterCup {
 					.func_178086_a(block, 0, new ModelResourceLocation("DrinksOPlenty:" + "WaterCup", "inventory"));
 		// The filling sits in the centre with the empty cup directly below. All 'X' slots have no
 		// ingredient and must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-				new ItemStack(Items.field_151131_as, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_cup.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(Items.field_151131_as, 1), Character.valueOf('7'), new ItemStack(mcreator_cup.block, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
