@@ -105,16 +105,7 @@ public class mcreator_appleCup {
 	   super.func_77849_c(itemStack, world, entity);
 	   // this gets called when this food item is eaten
 	   
-		float partialTicks=1;
-		// partialTicks is 1, so this gives the current position. prev 10.0 and cur 10.6 give 10.6,
-		// stored as 10. The int cast truncates toward zero, so -0.6 becomes 0.
-		int x=(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); 
-		int y=(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
-		int z=(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-		  {
-		  EntityPlayer player = entity;
-		if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1))) player.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
-		}
+		if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1))) entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
 	}
   
 	}

@@ -118,20 +118,10 @@ public class mcreator_carbonater {
 	    
 		   // Turns one water cup from the inventory into a carbonated water cup
 		   public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		   	float partialTicks=1;
-		   	// With partialTicks at 1 these come out as the current position, truncated toward
-		   	// zero.
-		   	int x=(int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks); 
-		int y=(int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D );
-		int z=(int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-	    {
 	        // A carbonated cup is given only if a water cup is present.
 	        if(entity.field_71071_by.func_146028_b(mcreator_waterCup.block)&& entity instanceof EntityPlayer)
 			{
-			{
-			EntityPlayer player = entity;
-			if (entity instanceof EntityPlayer && !player.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1))) player.func_71019_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1), false);
-			}
+			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1))) entity.func_71019_a(new ItemStack(mcreator_carbonatedWaterCup.block, 1), false);
 			}
 			// This removal and the damage call below are outside the check, so they run on every
 			// use, even when no water cup was found.
@@ -139,7 +129,6 @@ public class mcreator_carbonater {
 	    // The same stack is returned, so the held item stays in hand after the damage is applied.
 	    itemstack.func_77972_a(1, entity);
 	    return itemstack;
-	    }
 		}
 		
 		

@@ -43,12 +43,6 @@ public class mcreator_enderCup {
 			// The base food handling runs before the effects below, so those effects come after
 			// the normal eating result.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			// With f at 1.0 the interpolation gives the current position. The int cast truncates
-			// toward zero, so an x of 10.7 becomes 10 and an x of -3.7 becomes -3, not -4.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// sends the drinker to dimension 1 unless riding or ridden
 			if (entity.field_70154_o == null && entity.field_70153_n == null && !world.field_72995_K)
 				entity.func_71027_c(1);

@@ -37,12 +37,6 @@ public class mcreator_hotCup {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			// Same position maths as the other cups. The int cast truncates toward zero, so a y of
-			// 64.9 plus the 1.62 offset gives 66.52, which becomes 66.
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Gives back one empty cup, so a drink costs only its filling and not the cup.
 			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
 				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);

@@ -39,10 +39,6 @@ public class mcreator_lavaCup {
 			// The base food handling runs first, so the damage below comes after the normal drink
 			// result.
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// Deals 10 points of damage, which is half of a default player's 20 health. Two drinks
 			// in a row from full health are enough to kill.
 			entity.func_70097_a(DamageSource.field_76377_j, 10);

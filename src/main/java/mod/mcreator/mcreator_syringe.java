@@ -49,14 +49,9 @@ public class mcreator_syringe {
 
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
-			// Unlike the drink handlers, this adds 1.62 without subtracting the entity offset.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D);
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// The bloody cup is added, or dropped when the inventory has no room, before one empty
 			// cup is removed. A player who holds no empty cup gets nothing added.
-			boolean filled = entity.field_71071_by.func_146028_b(new ItemStack(mcreator_cup.block).func_77973_b()) && (entity instanceof EntityPlayer);
+			boolean filled = entity.field_71071_by.func_146028_b(mcreator_cup.block) && (entity instanceof EntityPlayer);
 			if (filled) {
 				if (!entity.field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyCup.block, 1)))
 					entity.func_71019_a(new ItemStack(mcreator_bloodyCup.block, 1), false);
