@@ -37,19 +37,19 @@ public class mcreator_tNTCup {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			float f = 1.0F;
-			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+			float partialTicks = 1.0F;
+			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			// Eye-height position that the explosion uses. For example, y at 70.0 with a zero
 			// offset gives 71.62, which becomes 71. Truncation rounds negative coordinates toward
 			// zero.
-			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.func_70033_W());
-			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
+			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
+			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// Deals 15 points of damage first, then the explosion follows at the drinker's own
 			// position. Both apply in that order on every drink.
 			entity.func_70097_a(DamageSource.field_76377_j, 15);
 			// Explosion of strength 4 centred on the truncated coordinates, with no entity given
 			// as its source.
-			world.func_72876_a(null, i, j, k, 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 			// An empty cup is still handed back after the damage and the blast.
 			if (entity instanceof EntityPlayer && !entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cup.block, 1)))
 				entity.func_71019_a(new ItemStack(mcreator_cup.block, 1), false);
